@@ -1,0 +1,4 @@
+package net.qualevel.defaulted.component;
+
+public interface PatchGenerator {
+}

@@ -1,0 +1,7 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+public class ClientPlayerNetworkEvent {
+    public static class LoggingOut {
+    }
+}
